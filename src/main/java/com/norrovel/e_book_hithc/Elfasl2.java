@@ -1,0 +1,6 @@
+package com.norrovel.e_book_hithc;
+
+import android.app.Activity;
+
+public class Elfasl2 extends Activity {
+}
