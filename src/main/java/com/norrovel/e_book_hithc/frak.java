@@ -67,14 +67,14 @@ public class frak extends Activity {
             }
         });
 
-        tv= (TextView) findViewById(R.id.hellotxt);
+        tv= findViewById(R.id.hellotxt);
         Intent actIntent=getIntent();
         // Expects the starting intent to carry extras with a "name" string; getExtras() is read
         // without a null check.
         String name= actIntent.getExtras().getString("name");
         tv.setText("Hello, "+name);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         // The ad loads in the background and does not hold up the screen.
